@@ -1,0 +1,39 @@
+package br.com.lanrotra.httpclient;
+
+/**
+ * An HTTP request: uri, body, header and the charset encoding of its body.
+ */
+public class Request {
+
+	private final String uri;
+
+	private final String body;
+
+	private final Header header;
+
+	private final String charsetEncoding;
+
+	public Request(String uri, String body, Header header, String charsetEncoding) {
+		this.uri = uri;
+		this.body = body;
+		this.header = header;
+		this.charsetEncoding = charsetEncoding;
+	}
+
+	public String getUri() {
+		return uri;
+	}
+
+	public String getBody() {
+		return body;
+	}
+
+	public Header getHeader() {
+		return header;
+	}
+
+	public String getCharsetEncoding() {
+		return charsetEncoding;
+	}
+
+}
