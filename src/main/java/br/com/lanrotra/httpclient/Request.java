@@ -1,8 +1,5 @@
 package br.com.lanrotra.httpclient;
 
-/**
- * An HTTP request: uri, body, header and the charset encoding of its body.
- */
 public class Request {
 
 	private final String uri;

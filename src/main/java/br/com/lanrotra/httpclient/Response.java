@@ -1,8 +1,5 @@
 package br.com.lanrotra.httpclient;
 
-/**
- * An HTTP response: status code, body and header.
- */
 public class Response {
 
 	private final int responseCode;
@@ -29,9 +26,6 @@ public class Response {
 		return header;
 	}
 
-	/**
-	 * Tells whether the request succeeded, by StatusCode's successful statuses.
-	 */
 	public boolean isSuccessful() {
 		return StatusCode.getSuccessfulStatusCodes().contains(responseCode);
 	}

@@ -5,7 +5,6 @@ import br.com.lanrotra.httpclient.Response;
 
 public class BuilderForResponse implements ABuilderForResponse {
 
-	@Override
 	public Response buildWith(int responseCode, String body, Header header) {
 		return new Response(responseCode, body, header);
 	}
