@@ -18,7 +18,7 @@ public class StatusCode {
 	/**
 	 * Populate a list of Statuses which indicates that request was successfully submitted
 	 */
-	public static void populateSuccessfulStatusCodes() {
+	public static synchronized void populateSuccessfulStatusCodes() {
 		// Each call replaces the set with a new one holding the seven 2xx codes, 200 through 206.
 		StatusCode.successfulStatusCodes = new HashSet<Integer>(7);
 		StatusCode.successfulStatusCodes.add(HttpURLConnection.HTTP_OK);
@@ -34,7 +34,7 @@ public class StatusCode {
 	 * 
 	 * @return  the list of successful Statuses
 	 */
-	public static Set<Integer> getSuccessfulStatusCodes() {
+	public static synchronized Set<Integer> getSuccessfulStatusCodes() {
 		if( StatusCode.successfulStatusCodes == null )
 			populateSuccessfulStatusCodes();
 		// Returns the shared set itself, so a caller's changes affect every later check.
